@@ -12,14 +12,14 @@ public class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.BLACK);
+        setBackgroundColor(0xFFFFC107);
         setVisibility(GONE);
     }
 
     public void loadAd(AdRequest request) {
         setText("Ad");
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.BLACK);
-        setBackgroundColor(0xFFFFC107);
         setVisibility(VISIBLE);
     }
 }
