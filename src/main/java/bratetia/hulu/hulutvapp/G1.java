@@ -29,7 +29,7 @@ public class G1 extends AppCompatActivity {
     protected void onResume(){
         // A new ad request is built and sent on every resume, not only the first. onCreate has
         // already set the layout by then, so the lookup can find the view.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -42,7 +42,7 @@ public class G1 extends AppCompatActivity {
 
         // Runs on every creation of this screen, including recreation after rotation.
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         descriptionText.setText("Hulu with Live TV is sort of like regular broadcast TV – only better." +
                 " Not only can you choose from over 50 of your favorite live and on-demand TV channels," +
                 " but you can also watch stuff you've recorded for later, or choose something from Hulu's " +

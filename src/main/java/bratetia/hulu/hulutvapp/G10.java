@@ -27,7 +27,7 @@ public class G10 extends AppCompatActivity {
     @Override
     protected void onResume(){
         // g10_layout must hold an AdView with id m_adView, or this throws on every resume.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -39,7 +39,7 @@ public class G10 extends AppCompatActivity {
         setContentView(R.layout.g10_layout);
 
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
 
         // The storage hours and monthly price are literal copies, not shared values. The 50-hour
         // figure also appears in G3, the 200-hour figure in G4 and G12, and the price in G6.

@@ -26,7 +26,7 @@ public class G11 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -39,7 +39,7 @@ public class G11 extends AppCompatActivity {
         setContentView(R.layout.g11_layout);
 
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // \n starts a new line and \n\n leaves a blank one. Each " - " rule begins after its own
         // \n, so a new rule needs one too or it joins the previous line. Fragments are
         // concatenated with no separator, so each keeps its own boundary space.

@@ -27,7 +27,7 @@ public class G12 extends AppCompatActivity {
     @Override
     protected void onResume(){
         // The lookup depends on g12_layout holding an AdView with id m_adView.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -39,7 +39,7 @@ public class G12 extends AppCompatActivity {
         setContentView(R.layout.g12_layout);
 
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // The 200-hour figure repeats in G4 and G10; all three texts must change together.
         descriptionText.setText("Need more storage? No problem. Upgrade to Enhanced Cloud DVR to get 200 hours of storage, " +
                 "record multiple shows, games, and movies at the same time, and fast-forward through the commercials on anything " +

@@ -26,7 +26,7 @@ public class G13 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -39,7 +39,7 @@ public class G13 extends AppCompatActivity {
 
         // Called after setContentView, on every creation of this screen.
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // The screen counts here (two at once, three on the go) are plain text, not shared
         // constants. The same figures appear in G3, G4 and G14.
         descriptionText.setText("A Hulu with Live TV subscription allows you to watch videos simultaneously on up to two screens.\n\n" +

@@ -28,7 +28,7 @@ public class G14 extends AppCompatActivity {
     protected void onResume(){
         // The layout must hold m_adView, or this throws on each resume. A new request is built
         // every time.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -40,7 +40,7 @@ public class G14 extends AppCompatActivity {
         setContentView(R.layout.g14_layout);
 
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // The add-on price and the three-mobile-screen limit are literal text. The mobile limit
         // also appears in G4 and G13, and each copy has to be changed separately.
         descriptionText.setText("The Unlimited Screens option for $14.99/month allows you to watch Hulu with Live TV simultaneously on" +

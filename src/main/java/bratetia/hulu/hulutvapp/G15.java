@@ -17,7 +17,7 @@ public class G15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.g15_layout);
 
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // The 30-day and four-times-per-12-months limits are only text; nothing in this class
         // enforces them. The 30-day span also appears in G16, so both texts must stay in step.
         descriptionText.setText("In order to access Hulu with Live TV, you will need to verify" +

@@ -17,7 +17,7 @@ public class G16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.g16_layout);
 
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // The 30-day return period repeats G15's figure and must change together with it.
         descriptionText.setText("You can watch Hulu with Live TV from your Home network on any supported" +
                 " device. And when you’re out on the go, you can also watch on any supported mobile device." +

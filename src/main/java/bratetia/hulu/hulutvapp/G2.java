@@ -26,7 +26,7 @@ public class G2 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -41,7 +41,7 @@ public class G2 extends AppCompatActivity {
         // follows fails.
         Menu.displayInterstitial();
 
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // Paragraphs are separated with \n\n. Fragments join with no separator, so each keeps its
         // own boundary space.
         descriptionText.setText("When you subscribe to Hulu with Live TV, you’ll not only be able to " +

@@ -26,7 +26,7 @@ public class G3 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -39,7 +39,7 @@ public class G3 extends AppCompatActivity {
 
         Menu.displayInterstitial();
 
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
         // Each item's \n is followed by a space, and the next fragment opens with the dash, so the
         // items read " - ...". The 50-hour and two-screen figures repeat in G10 and G13.
         descriptionText.setText("Along with all the great live and on-demand content included in your" +

@@ -30,7 +30,7 @@ public class G4 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -45,10 +45,10 @@ public class G4 extends AppCompatActivity {
 
         // Only ids t2, t4, t6 and t8 are filled in. g4_layout must define all four as TextViews,
         // or the matching setText throws.
-        showtimeText = (TextView) findViewById(R.id.t2);
-        screensText = (TextView) findViewById(R.id.t4);
-        cloudDvrText = (TextView) findViewById(R.id.t6);
-        noCommercialsText = (TextView) findViewById(R.id.t8);
+        showtimeText = findViewById(R.id.t2);
+        screensText = findViewById(R.id.t4);
+        cloudDvrText = findViewById(R.id.t6);
+        noCommercialsText = findViewById(R.id.t8);
 
         showtimeText.setText("In addition to all the live and on-demand content included in your Hulu " +
                 "with Live TV subscription, you can also add SHOWTIME, HBO and Cinemax to your subscription" +

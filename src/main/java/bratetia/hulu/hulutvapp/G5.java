@@ -29,7 +29,7 @@ public class G5 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -44,9 +44,9 @@ public class G5 extends AppCompatActivity {
 
         // Ids t2, t4 and t6 must all exist as TextViews in g5_layout; if one is missing, its
         // setText throws.
-        appDevicesText = (TextView) findViewById(R.id.t2);
-        classicDevicesText = (TextView) findViewById(R.id.t4);
-        communityText = (TextView) findViewById(R.id.t6);
+        appDevicesText = findViewById(R.id.t2);
+        classicDevicesText = findViewById(R.id.t4);
+        communityText = findViewById(R.id.t6);
 
         // Items use " - " after each \n. The "\n\n \n\n" run leaves extra blank lines before the
         // next paragraph, and the asterisk footnote closes the block.

@@ -31,7 +31,7 @@ public class G6 extends AppCompatActivity {
     protected void onResume(){
         // g6_layout must include an AdView with id m_adView. The request is rebuilt on every
         // resume.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -42,7 +42,7 @@ public class G6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.g6_layout);
 
-        pricingText = (TextView) findViewById(R.id.t1);
+        pricingText = findViewById(R.id.t1);
 
         Menu.displayInterstitial();
         // The live plan price also appears in G10, and both texts must change together. The

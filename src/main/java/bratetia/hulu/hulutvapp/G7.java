@@ -27,7 +27,7 @@ public class G7 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -40,7 +40,7 @@ public class G7 extends AppCompatActivity {
 
         Menu.displayInterstitial();
         // This lookup must follow setContentView; before it, findViewById returns null.
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
 
         // Items start with "\n - ". "Other devices" sits between two \n\n breaks, so it shows as a
         // line of its own.

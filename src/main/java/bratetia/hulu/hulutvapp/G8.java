@@ -25,8 +25,8 @@ public class G8 extends AppCompatActivity {
     }
     @Override
     protected void onResume(){
-        // The cast fails at runtime if m_adView in g8_layout is not an AdView.
-        AdView madView = (AdView) findViewById(R.id.m_adView);
+        // The lookup fails at runtime if m_adView in g8_layout is not an AdView.
+        AdView madView = findViewById(R.id.m_adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         madView.loadAd(madRequest);
         super.onResume();
@@ -38,7 +38,7 @@ public class G8 extends AppCompatActivity {
         setContentView(R.layout.g8_layout);
 
         Menu.displayInterstitial();
-        descriptionText = (TextView) findViewById(R.id.t1);
+        descriptionText = findViewById(R.id.t1);
 
         // Fragments join with no separator, so each one ends with its own space; dropping one runs
         // two words together.

@@ -29,7 +29,7 @@ public class Menu extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        ListView topics = (ListView) findViewById(R.id.topics);
+        ListView topics = findViewById(R.id.topics);
         topics.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.topics)));
         topics.setOnItemClickListener((parent, view, position, id) ->
