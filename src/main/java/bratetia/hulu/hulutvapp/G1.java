@@ -29,9 +29,9 @@ public class G1 extends AppCompatActivity {
     protected void onResume(){
         // A new ad request is built and sent on every resume, not only the first. onCreate has
         // already set the layout by then, so the lookup can find the view.
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 

@@ -27,9 +27,9 @@ public class G10 extends AppCompatActivity {
     @Override
     protected void onResume(){
         // g10_layout must hold an AdView with id m_adView, or this throws on every resume.
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 

@@ -28,9 +28,9 @@ public class G14 extends AppCompatActivity {
     protected void onResume(){
         // The layout must hold m_adView, or this throws on each resume. A new request is built
         // every time.
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 

@@ -26,9 +26,9 @@ public class G3 extends AppCompatActivity {
 
     @Override
     protected void onResume(){
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 

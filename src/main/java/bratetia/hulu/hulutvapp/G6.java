@@ -31,9 +31,9 @@ public class G6 extends AppCompatActivity {
     protected void onResume(){
         // g6_layout must include an AdView with id m_adView. The request is rebuilt on every
         // resume.
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 

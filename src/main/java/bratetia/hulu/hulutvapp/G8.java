@@ -26,9 +26,9 @@ public class G8 extends AppCompatActivity {
     @Override
     protected void onResume(){
         // The lookup fails at runtime if m_adView in g8_layout is not an AdView.
-        AdView madView = findViewById(R.id.m_adView);
-        AdRequest madRequest = new AdRequest.Builder().build();
-        madView.loadAd(madRequest);
+        AdView mAdView = findViewById(R.id.m_adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         super.onResume();
     }
 
