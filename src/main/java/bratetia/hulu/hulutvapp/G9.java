@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class G9 extends AppCompatActivity {
 
-    TextView t1;
+    TextView descriptionText;
 
     @Override
     protected void onPause() {
@@ -44,8 +44,8 @@ public class G9 extends AppCompatActivity {
         // Called on every onCreate, so recreating the activity, as on rotation, calls it again.
         Menu.displayInterstitial();
 
-        t1 = findViewById(R.id.t1);
-        t1.setText("The Watchlist feature is currently included on a number of devices that support the classic Hulu experience. Devices that now support the new Hulu experience will instead include a feature called My Stuff.\n" +
+        descriptionText = findViewById(R.id.t1);
+        descriptionText.setText("The Watchlist feature is currently included on a number of devices that support the classic Hulu experience. Devices that now support the new Hulu experience will instead include a feature called My Stuff.\n" +
                 "\n" +
                 "The main difference between the two is that Watchlist includes your past watch history, while My Stuff only keeps track of the things you explicitly tell us you\u2019re interested in.\n" +
                 "Importing Your Watchlist\n" +
